@@ -1,0 +1,76 @@
+package com.melvodor.signal4g;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Splash screen. animationStep counts finished animations: 0 after zoom in, 1 after zoom out, 2
+ * and later after the fade.
+ */
+public class activitis extends AppCompatActivity implements Animation.AnimationListener {
+    int animationStep = 0;
+
+    // Chains the splash animations: zoom in, then zoom out, then fade in the app name
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        if (this.animationStep == 0) {
+            ImageView img = (ImageView) this.findViewById(R.id.icon_ic);
+            Animation anim2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_out);
+            anim2.setAnimationListener(this);
+            img.clearAnimation();
+            img.setAnimation(anim2);
+            img.startAnimation(anim2);
+        } else if (this.animationStep == 1) {
+            TextView app_name = (TextView) this.findViewById(R.id.app_name);
+            app_name.setVisibility(View.VISIBLE);
+            Animation anim3 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.fade_in);
+            anim3.setAnimationListener(this);
+            app_name.clearAnimation();
+            // The fade is attached but not started explicitly; unlike the earlier steps it relies
+            // on being drawn to run.
+            app_name.setAnimation(anim3);
+        } else {
+            // Detaching the listener stops further callbacks once the sequence is done.
+            animation.setAnimationListener(null);
+        }
+
+        // Incremented after each branch, so each branch runs only once.
+        ++this.animationStep;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {}
+
+    @Override
+    public void onAnimationStart(Animation animation) {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Feature 1 removes the title bar; it must be requested before setContentView.
+        this.requestWindowFeature(1);
+        // Flag 1024 makes the window fullscreen.
+        this.getWindow().setFlags(1024, 1024);
+        if(Build.VERSION.SDK_INT < 16) {
+            this.getWindow().setFlags(1024, 1024);
+        }
+
+        this.setContentView(R.layout.open);
+        ImageView img = (ImageView)this.findViewById(R.id.icon_ic);
+        Animation anim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
+        anim.setAnimationListener(this);
+        img.clearAnimation();
+        img.setAnimation(anim);
+        img.startAnimation(anim);
+        // Navigation runs on a timer thread independent of the animations, so the main screen
+        // opens after about four seconds even if the sequence has not finished.
+        Thread timerThread = new Thread(new SplashDelayRunnable(this));
+        timerThread.start();
+    }
+}
