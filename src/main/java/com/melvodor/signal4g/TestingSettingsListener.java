@@ -1,13 +1,14 @@
 package com.melvodor.signal4g;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Toast;
 
 /**
- * Opens the system testing settings screen by explicit class name; if that activity is absent,
- * startActivity throws before the toast and animation.
+ * Opens the system testing settings screen by explicit class name; if that activity is absent or
+ * not exported, the toast is skipped and only the animation plays.
  */
 class TestingSettingsListener implements View.OnClickListener {
     final MainActivity activity;
@@ -29,8 +30,12 @@ class TestingSettingsListener implements View.OnClickListener {
             this.activity.interstitialAd.c();
         }
 
-        this.activity.startActivity(testing);
-        Toast.makeText(this.activity, "Lock 4G LTE only", Toast.LENGTH_SHORT).show();
+        try {
+            this.activity.startActivity(testing);
+            Toast.makeText(this.activity, "Lock 4G LTE only", Toast.LENGTH_SHORT).show();
+        } catch (ActivityNotFoundException | SecurityException e) {
+            e.printStackTrace();
+        }
         view.startAnimation(this.animation);
     }
 }

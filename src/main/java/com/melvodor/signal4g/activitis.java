@@ -15,6 +15,7 @@ import android.widget.TextView;
  */
 public class activitis extends AppCompatActivity implements Animation.AnimationListener {
     int animationStep = 0;
+    Thread timerThread;
 
     // Chains the splash animations: zoom in, then zoom out, then fade in the app name
     @Override
@@ -70,7 +71,14 @@ public class activitis extends AppCompatActivity implements Animation.AnimationL
         img.startAnimation(anim);
         // Navigation runs on a timer thread independent of the animations, so the main screen
         // opens after about four seconds even if the sequence has not finished.
-        Thread timerThread = new Thread(new SplashDelayRunnable(this));
-        timerThread.start();
+        this.timerThread = new Thread(new SplashDelayRunnable(this));
+        this.timerThread.start();
+    }
+
+    // Leaving or recreating the splash stops its timer, so only a live splash opens the main screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.timerThread.interrupt();
     }
 }

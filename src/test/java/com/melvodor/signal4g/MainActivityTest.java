@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,17 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_MAIN, started.getAction());
         assertEquals(new ComponentName("com.android.settings", "com.android.settings.TestingSettings"), started.getComponent());
         assertEquals("Lock 4G LTE only", ShadowToast.getTextOfLatestToast());
+        assertTrue(button.getAnimation() instanceof RotateAnimation);
+    }
+
+    @Test
+    public void testingSettingsWithoutSettingsScreenOnlyAnimates() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        View button = main.findViewById(R.id.xiom);
+        button.performClick();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(ShadowToast.getLatestToast());
         assertTrue(button.getAnimation() instanceof RotateAnimation);
     }
 
