@@ -81,14 +81,14 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
         if(id == R.id.share) {
             // Plain-text send to any app the user picks through the chooser.
-            Intent shareApps = new Intent("android.intent.action.SEND");
+            Intent shareApps = new Intent(Intent.ACTION_SEND);
             Toast.makeText(this, "share app please whait", Toast.LENGTH_LONG).show();
             shareApps.setType("text/plain");
             // This flag clears the target activity if the task is later reset from the launcher.
             shareApps.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             Toast.makeText(this, "share", Toast.LENGTH_LONG).show();
-            shareApps.putExtra("android.intent.extra.SUBJECT", "share app");
-            shareApps.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.melvodor.signal4g");
+            shareApps.putExtra(Intent.EXTRA_SUBJECT, "share app");
+            shareApps.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.melvodor.signal4g");
             this.startActivity(Intent.createChooser(shareApps, "Share Aps!"));
         }
 
@@ -96,12 +96,12 @@ public class MainActivity extends AppCompatActivity {
             // Targets the store app directly; if none is installed, ActivityNotFoundException
             // sends the user to the web listing instead.
             try {
-                Intent rate = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.melvodor.only"));
+                Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.melvodor.only"));
                 rate.setPackage("com.android.vending");
                 this.startActivity(rate);
             } catch (ActivityNotFoundException e) {
                 // No store app installed: open the listing in a browser instead
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.melvodor.only")));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.melvodor.only")));
             }
         }
 

@@ -23,7 +23,7 @@ class TestingSettingsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent testing = new Intent("android.intent.action.MAIN");
+        Intent testing = new Intent(Intent.ACTION_MAIN);
         testing.setClassName("com.android.settings", "com.android.settings.TestingSettings");
 
         if (this.activity.interstitialAd.b()) {
