@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
@@ -52,14 +51,14 @@ public class MainActivity extends AppCompatActivity {
         // restarts it for the others.
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.rotasi);
 
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         c_2 request = new c_2.a_2().a();
         adView.a(request);
 
-        ((Button)this.findViewById(R.id.samsul)).setOnClickListener(new RadioInfoListener(this, anim));
-        ((Button)this.findViewById(R.id.xiom)).setOnClickListener(new TestingSettingsListener(this, anim));
+        this.findViewById(R.id.samsul).setOnClickListener(new RadioInfoListener(this, anim));
+        this.findViewById(R.id.xiom).setOnClickListener(new TestingSettingsListener(this, anim));
 
-        ((Button)this.findViewById(R.id.tutor)).setOnClickListener(new TutorialListener(this, anim));
+        this.findViewById(R.id.tutor).setOnClickListener(new TutorialListener(this, anim));
         // The interstitial is created and starts loading at startup, so it is usually ready by the
         // first click; until then b() is false and the listeners skip showing it.
         this.interstitialAd = new g(this);

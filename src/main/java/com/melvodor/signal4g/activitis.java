@@ -23,14 +23,14 @@ public class activitis extends AppCompatActivity implements Animation.AnimationL
     @Override
     public void onAnimationEnd(Animation animation) {
         if (this.animationStep == 0) {
-            ImageView img = (ImageView) this.findViewById(R.id.icon_ic);
+            ImageView img = this.findViewById(R.id.icon_ic);
             Animation anim2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_out);
             anim2.setAnimationListener(this);
             img.clearAnimation();
             img.setAnimation(anim2);
             img.startAnimation(anim2);
         } else if (this.animationStep == 1) {
-            TextView app_name = (TextView) this.findViewById(R.id.app_name);
+            TextView app_name = this.findViewById(R.id.app_name);
             app_name.setVisibility(View.VISIBLE);
             Animation anim3 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.fade_in);
             anim3.setAnimationListener(this);
@@ -64,7 +64,7 @@ public class activitis extends AppCompatActivity implements Animation.AnimationL
         }
 
         this.setContentView(R.layout.open);
-        ImageView img = (ImageView)this.findViewById(R.id.icon_ic);
+        ImageView img = this.findViewById(R.id.icon_ic);
         Animation anim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
         anim.setAnimationListener(this);
         img.clearAnimation();

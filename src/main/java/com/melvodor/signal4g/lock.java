@@ -14,7 +14,7 @@ public class lock extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.locked);
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         c_2 request = new c_2.a_2().a();
         adView.a(request);
     }
