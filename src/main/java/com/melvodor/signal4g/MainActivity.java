@@ -52,8 +52,7 @@ public class MainActivity extends AppCompatActivity {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.rotasi);
 
         AdView adView = this.findViewById(R.id.adView);
-        c_2 request = new c_2.a_2().a();
-        adView.a(request);
+        adView.a(new c_2.a_2().a());
 
         this.findViewById(R.id.samsul).setOnClickListener(new RadioInfoListener(this, anim));
         this.findViewById(R.id.xiom).setOnClickListener(new TestingSettingsListener(this, anim));
@@ -63,8 +62,7 @@ public class MainActivity extends AppCompatActivity {
         // first click; until then b() is false and the listeners skip showing it.
         this.interstitialAd = new g(this);
         this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        c_2 ad2 = new c_2.a_2().a();
-        this.interstitialAd.a(ad2);
+        this.interstitialAd.a(new c_2.a_2().a());
         // The listener reloads the ad after it is closed, keeping one ready for the next show.
         this.interstitialAd.a(new MainAdListener(this));
     }

@@ -19,8 +19,7 @@ class TutorialListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The tutorial screen starts before the interstitial, so a ready ad appears above it.
-        Intent it = new Intent(this.activity, lock.class);
-        this.activity.startActivity(it);
+        this.activity.startActivity(new Intent(this.activity, lock.class));
 
         if (this.activity.interstitialAd.b()) {
             this.activity.interstitialAd.c();

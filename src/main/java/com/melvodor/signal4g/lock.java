@@ -15,7 +15,6 @@ public class lock extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.locked);
         AdView adView = this.findViewById(R.id.adView);
-        c_2 request = new c_2.a_2().a();
-        adView.a(request);
+        adView.a(new c_2.a_2().a());
     }
 }
