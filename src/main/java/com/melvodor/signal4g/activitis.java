@@ -24,20 +24,20 @@ public class activitis extends AppCompatActivity implements Animation.AnimationL
     public void onAnimationEnd(Animation animation) {
         if (this.animationStep == 0) {
             ImageView img = this.findViewById(R.id.icon_ic);
-            Animation anim2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_out);
-            anim2.setAnimationListener(this);
+            Animation zoomOut = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_out);
+            zoomOut.setAnimationListener(this);
             img.clearAnimation();
-            img.setAnimation(anim2);
-            img.startAnimation(anim2);
+            img.setAnimation(zoomOut);
+            img.startAnimation(zoomOut);
         } else if (this.animationStep == 1) {
             TextView app_name = this.findViewById(R.id.app_name);
             app_name.setVisibility(View.VISIBLE);
-            Animation anim3 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.fade_in);
-            anim3.setAnimationListener(this);
+            Animation fadeIn = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.fade_in);
+            fadeIn.setAnimationListener(this);
             app_name.clearAnimation();
             // The fade is attached but not started explicitly; unlike the earlier steps it relies
             // on being drawn to run.
-            app_name.setAnimation(anim3);
+            app_name.setAnimation(fadeIn);
         } else {
             // Detaching the listener stops further callbacks once the sequence is done.
             animation.setAnimationListener(null);
@@ -65,11 +65,11 @@ public class activitis extends AppCompatActivity implements Animation.AnimationL
 
         this.setContentView(R.layout.open);
         ImageView img = this.findViewById(R.id.icon_ic);
-        Animation anim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
-        anim.setAnimationListener(this);
+        Animation zoomIn = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
+        zoomIn.setAnimationListener(this);
         img.clearAnimation();
-        img.setAnimation(anim);
-        img.startAnimation(anim);
+        img.setAnimation(zoomIn);
+        img.startAnimation(zoomIn);
         // Navigation runs on a timer thread independent of the animations, so the main screen
         // opens after about four seconds even if the sequence has not finished.
         this.timerThread = new Thread(new SplashDelayRunnable(this));
