@@ -26,7 +26,7 @@ class MainAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         if (this.activity.interstitialAd.b()) {
             this.activity.interstitialAd.c();
         }

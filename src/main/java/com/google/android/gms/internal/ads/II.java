@@ -31,7 +31,7 @@ public abstract class II extends Ly implements HI {
     }
 
     @Override // com.google.android.gms.internal.ads.Ly
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2, int flags) {
         IInterface createAdOverlay;
         IInterface createInAppPurchaseManager;
         IInterface createRewardedVideoAdSku;
@@ -44,7 +44,7 @@ public abstract class II extends Ly implements HI {
         IInterface createAdLoaderBuilder;
         IInterface createInterstitialAdManager;
         IInterface createBannerAdManager;
-        switch (i) {
+        switch (code) {
             case 1:
                 createBannerAdManager = createBannerAdManager(a_3.a(parcel.readStrongBinder()), My.a(parcel, UH.CREATOR), parcel.readString(), Le.a(parcel.readStrongBinder()), parcel.readInt());
                 // The no-exception marker must be written before the result, since the reply is
